@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+
+public class mcreator_bananaFuel extends bananatools124.ModElement {
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+		// Matches by item only, and any other item burns for 0.
+		if (fuel.func_77973_b() == new ItemStack(mcreator_bananaCoal.block).func_77973_b()) {
+			return (int) (1600);
+		}
+		return 0;
+	}
+
+}

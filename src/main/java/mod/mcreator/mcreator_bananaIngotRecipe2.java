@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_bananaIngotRecipe2 extends bananatools124.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_bananaIngot.block, (int) (9));
+
+		// Shapeless: one block anywhere in the grid gives 9 ingots, the reverse of the nine-ingot
+		// block recipe.
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_bananaBlock.block, (int) (1))) };
+		GameRegistry.addShapelessRecipe(new ResourceLocation("bananatools124:bananaingotrecipe2"),new ResourceLocation("custom"), recStack, recipe);
+	}
+
+}

@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * One ingot above two Items.field_151055_y items in the centre column. Only the middle key differs
+ * from the sword recipe.
+ */
+public class mcreator_bananaShovelRecipe extends bananatools124.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {	
+		ItemStack recStack = new ItemStack(mcreator_bananaShovel.block, (int)(1));
+		// The spaces are empty slots, so the outer columns must stay clear.
+		Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ",Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, (int)(1))), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1)))};
+		GameRegistry.addShapedRecipe(new ResourceLocation("bananatools124:bananashovelrecipe"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}
