@@ -1,0 +1,42 @@
+package mod.mcreator;
+
+import java.util.HashSet;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemTool;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_bananaMultiTool extends bananatools124.ModElement {
+
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("bananatools124:bananamultitool", "inventory"));
+		}
+	}
+
+	public static class ItemCustom extends ItemTool {
+
+		public ItemCustom() {
+			super(EnumHelper.addToolMaterial("BANANAMULTITOOL", 2, 250, 6F, 2F, 14), new HashSet<Block>());
+			// Harvests as pickaxe, axe and shovel alike.
+			this.setHarvestLevel("pickaxe", 2);
+			this.setHarvestLevel("axe", 2);
+			this.setHarvestLevel("shovel", 2);
+			this.func_77655_b("bananamultitool");
+			this.setRegistryName("bananamultitool");
+			this.func_77637_a(mcreator_bananaTab.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+	}
+
+}

@@ -1,0 +1,42 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_bananaOre extends bananatools124.ModElement {
+
+	public static Block block = new BlockCustom();
+
+	static {
+		// The block's item carries the same name, so recipes and smelting can hold the block.
+		Item item = new ItemBlock(block).setRegistryName("bananaore");
+		ForgeRegistries.ITEMS.register(item);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0,
+					new ModelResourceLocation("bananatools124:bananaore", "inventory"));
+		}
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			this.func_149663_c("bananaore");
+			this.setRegistryName("bananaore");
+			this.func_149647_a(mcreator_bananaTab.tab);
+			ForgeRegistries.BLOCKS.register(this);
+		}
+	}
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Material: the materials the mod builds blocks of.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151586_h = new Material();
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151576_e = new Material();
+}

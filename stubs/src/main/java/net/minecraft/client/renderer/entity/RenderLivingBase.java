@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's RenderLivingBase: the stand-in draws no layers.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+
+public abstract class RenderLivingBase extends Render {
+	public void func_177094_a(LayerRenderer layer) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ItemBow: stacks to one.
+package net.minecraft.item;
+
+public class ItemBow extends Item {
+	public ItemBow() {
+		this.field_77777_bU = 1;
+	}
+}

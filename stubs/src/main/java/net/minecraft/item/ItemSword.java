@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ItemSword: stacks to one.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	public ItemSword(Item.ToolMaterial material) {
+		this.field_77777_bU = 1;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's WeightedRandom: the weight that spawn and biome entries carry.
+package net.minecraft.util;
+
+public class WeightedRandom {
+	public static class Item {
+		public int field_76292_a;
+
+		public Item(int weight) {
+			this.field_76292_a = weight;
+		}
+	}
+}
