@@ -1,6 +1,6 @@
 package mod.mcreator;
 
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.item.ItemStack;
@@ -20,43 +20,17 @@ public class bananatools124 implements IFuelHandler {
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxybananatools124", serverSide = "mod.mcreator.CommonProxybananatools124")
 	public static CommonProxybananatools124 proxy;
 
-	public static final List<ModElement> elements = new ArrayList<>();
-
-	static {
-		elements.add(new mcreator_bananaTab());
-		elements.add(new mcreator_bananaIngot());
-		elements.add(new mcreator_bananaNugget());
-		elements.add(new mcreator_bananaCoal());
-		elements.add(new mcreator_bananaArrow());
-		elements.add(new mcreator_bananaFood());
-		elements.add(new mcreator_bananaBow());
-		elements.add(new mcreator_bananaSword());
-		elements.add(new mcreator_bananaShovel());
-		elements.add(new mcreator_bannaaAxe());
-		elements.add(new mcreator_bananaPickaxe());
-		elements.add(new mcreator_bananaHoe());
-		elements.add(new mcreator_bananaMultiTool());
-		elements.add(new mcreator_bananaBlock());
-		elements.add(new mcreator_bananaOre());
-		elements.add(new mcreator_bananaLiquid());
-		elements.add(new mcreator_bananaBiome());
-		elements.add(new mcreator_bananaMonster());
-		elements.add(new mcreator_bananaFuel());
-		elements.add(new mcreator_bananaIngotRecipe());
-		elements.add(new mcreator_bananaIngotRecipe2());
-		elements.add(new mcreator_bananingotrecipe2());
-		elements.add(new mcreator_bananaNuggetRecipe());
-		elements.add(new mcreator_bananaBlockRecipe());
-		elements.add(new mcreator_bananaCoalRecipe());
-		elements.add(new mcreator_bananaArrowRecipe());
-		elements.add(new mcreator_bananaBowRecipe());
-		elements.add(new mcreator_bananaSwordRecipe());
-		elements.add(new mcreator_bananaShovelRecipe());
-		elements.add(new mcreator_bananaAxeRecipe());
-		elements.add(new mcreator_bananaPickaxerecipe());
-		elements.add(new mcreator_bananaHoeRecipe());
-		elements.add(new mcreator_bananaMultiToolRecipe());
-	}
+	public static final List<ModElement> elements = Arrays.asList(
+			new mcreator_bananaTab(), new mcreator_bananaIngot(), new mcreator_bananaNugget(), new mcreator_bananaCoal(),
+			new mcreator_bananaArrow(), new mcreator_bananaFood(), new mcreator_bananaBow(), new mcreator_bananaSword(),
+			new mcreator_bananaShovel(), new mcreator_bannaaAxe(), new mcreator_bananaPickaxe(), new mcreator_bananaHoe(),
+			new mcreator_bananaMultiTool(), new mcreator_bananaBlock(), new mcreator_bananaOre(), new mcreator_bananaLiquid(),
+			new mcreator_bananaBiome(), new mcreator_bananaMonster(), new mcreator_bananaFuel(),
+			new mcreator_bananaIngotRecipe(), new mcreator_bananaIngotRecipe2(), new mcreator_bananingotrecipe2(),
+			new mcreator_bananaNuggetRecipe(), new mcreator_bananaBlockRecipe(), new mcreator_bananaCoalRecipe(),
+			new mcreator_bananaArrowRecipe(), new mcreator_bananaBowRecipe(), new mcreator_bananaSwordRecipe(),
+			new mcreator_bananaShovelRecipe(), new mcreator_bananaAxeRecipe(), new mcreator_bananaPickaxerecipe(),
+			new mcreator_bananaHoeRecipe(), new mcreator_bananaMultiToolRecipe());
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {

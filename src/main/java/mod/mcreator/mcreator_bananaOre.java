@@ -15,7 +15,6 @@ public class mcreator_bananaOre extends bananatools124.ModElement {
 	public static Block block = new BlockCustom();
 
 	static {
-		// The block's item carries the same name, so recipes and smelting can hold the block.
 		Item item = new ItemBlock(block).setRegistryName("bananaore");
 		ForgeRegistries.ITEMS.register(item);
 	}

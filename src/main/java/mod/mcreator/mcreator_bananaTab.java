@@ -2,13 +2,10 @@ package mod.mcreator;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_bananaTab extends bananatools124.ModElement {
 
 	public static CreativeTabs tab = new CreativeTabs("bananatab") {
-		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
 			return new ItemStack(mcreator_bananaIngot.block, (int) (1));

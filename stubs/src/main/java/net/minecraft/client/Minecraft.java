@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: one instance with its item renderer and render manager.
+// Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.RenderItem;

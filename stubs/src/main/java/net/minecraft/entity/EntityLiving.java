@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityLiving: its task lists, experience and drop.
+// Stand-in for Minecraft's EntityLiving.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;

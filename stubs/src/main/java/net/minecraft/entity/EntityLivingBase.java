@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's EntityLivingBase: attributes applied by the constructor, and health.
+// Stand-in for Minecraft's EntityLivingBase.
 package net.minecraft.entity;
 
-import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
+import java.util.HashMap;
+import java.util.Map;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.util.DamageSource;
@@ -9,8 +10,8 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	private final AbstractAttributeMap field_110155_d = new AbstractAttributeMap();
-	private float health;
+	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	private final float health;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -19,16 +20,25 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void func_110147_ax() {
-		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111267_a);
-		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111263_d);
+		this.registerAttribute(SharedMonsterAttributes.field_111267_a);
+		this.registerAttribute(SharedMonsterAttributes.field_111263_d);
 	}
 
-	public AbstractAttributeMap func_110140_aT() {
-		return field_110155_d;
+	protected void registerAttribute(IAttribute attribute) {
+		double[] baseValue = { 0 };
+		attributes.put(attribute, new IAttributeInstance() {
+			public void func_111128_a(double value) {
+				baseValue[0] = value;
+			}
+
+			public double func_111126_e() {
+				return baseValue[0];
+			}
+		});
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
-		return field_110155_d.func_111151_a(attribute);
+		return attributes.get(attribute);
 	}
 
 	public float func_110138_aP() {

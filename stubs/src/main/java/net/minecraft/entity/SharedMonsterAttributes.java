@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SharedMonsterAttributes: max health, movement speed, attack damage.
+// Stand-in for Minecraft's SharedMonsterAttributes.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.IAttribute;

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's ItemAxe, with Forge's constructor for a new material.
+// Stand-in for Minecraft's ItemAxe.
 package net.minecraft.item;
-
-import java.util.HashSet;
 
 public class ItemAxe extends ItemTool {
 	protected ItemAxe(Item.ToolMaterial material, float damage, float speed) {
-		super(material, new HashSet<>());
+		super(material, null);
 	}
 }

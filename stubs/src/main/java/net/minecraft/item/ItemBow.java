@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBow: stacks to one.
+// Stand-in for Minecraft's ItemBow.
 package net.minecraft.item;
 
 public class ItemBow extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemHoe: stacks to one.
+// Stand-in for Minecraft's ItemHoe.
 package net.minecraft.item;
 
 public class ItemHoe extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item and a count.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -7,10 +7,6 @@ public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
 	private final Item field_151002_e;
 	private final int field_77994_a;
-
-	public ItemStack(Block block) {
-		this(block, 1);
-	}
 
 	public ItemStack(Block block, int count) {
 		this(Item.func_150898_a(block), count);

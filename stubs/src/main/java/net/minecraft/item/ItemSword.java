@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemSword: stacks to one.
+// Stand-in for Minecraft's ItemSword.
 package net.minecraft.item;
 
 public class ItemSword extends Item {

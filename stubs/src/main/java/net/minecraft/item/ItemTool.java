@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemTool: stacks to one.
+// Stand-in for Minecraft's ItemTool.
 package net.minecraft.item;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's dedicated server, its worlds not yet loaded.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 import net.minecraft.world.World;

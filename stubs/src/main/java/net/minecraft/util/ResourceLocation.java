@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: a lowercased domain:path name, minecraft: when no domain is given.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.util;
 
 import java.util.Locale;

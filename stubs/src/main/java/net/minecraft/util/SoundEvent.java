@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent: the sound registry, which the mod only reads.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;

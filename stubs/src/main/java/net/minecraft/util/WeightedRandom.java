@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WeightedRandom: the weight that spawn and biome entries carry.
+// Stand-in for Minecraft's WeightedRandom.
 package net.minecraft.util;
 
 public class WeightedRandom {

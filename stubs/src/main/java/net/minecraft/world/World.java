@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: only its remote flag.
+// Stand-in for Minecraft's World.
 package net.minecraft.world;
 
 public class World {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeManager: the biomes the world generator may pick, by climate.
+// Stand-in for Forge's BiomeManager.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DungeonHooks: dungeon spawner mobs by weight; adding to a known mob adds to its weight.
+// Stand-in for Forge's DungeonHooks.
 package net.minecraftforge.common;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Fluid: a named fluid.
+// Stand-in for Forge's Fluid.
 package net.minecraftforge.fluids;
 
 import net.minecraft.util.ResourceLocation;

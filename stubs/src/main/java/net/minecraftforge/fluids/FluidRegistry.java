@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidRegistry: fluids by name, and which of them have a universal bucket.
+// Stand-in for Forge's FluidRegistry.
 package net.minecraftforge.fluids;
 
 import java.util.LinkedHashMap;
@@ -21,9 +21,9 @@ public class FluidRegistry {
 
 	public static boolean addBucketForFluid(Fluid fluid) {
 		if (!universalBucketEnabled)
-			throw new IllegalStateException("The universal bucket was not enabled");
+			throw new IllegalStateException("Universal bucket not enabled");
 		if (fluids.get(fluid.getName()) != fluid)
-			throw new IllegalArgumentException("Fluid " + fluid.getName() + " is not registered");
+			throw new IllegalArgumentException(fluid.getName() + " is not registered");
 		return bucketFluids.add(fluid);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: refuses an entry with no name or a taken one, and ties a block item to its block.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Iterator;
@@ -8,10 +8,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
 
-public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements Iterable<V> {
 	private final Map<ResourceLocation, V> names = new LinkedHashMap<>();
 
-	@Override
 	public void register(V value) {
 		ResourceLocation key = value.getRegistryName();
 		if (key == null)
@@ -23,7 +22,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 			Item.field_179220_a.put(((ItemBlock) value).func_179223_d(), (Item) value);
 	}
 
-	@Override
 	public V getValue(ResourceLocation key) {
 		return names.get(key);
 	}

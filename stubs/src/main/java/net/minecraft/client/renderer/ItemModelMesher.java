@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemModelMesher: model locations by item and meta.
+// Stand-in for Minecraft's ItemModelMesher.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

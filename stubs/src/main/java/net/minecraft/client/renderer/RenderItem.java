@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderItem: holds the item model mesher.
+// Stand-in for Minecraft's RenderItem.
 package net.minecraft.client.renderer;
 
 public class RenderItem {

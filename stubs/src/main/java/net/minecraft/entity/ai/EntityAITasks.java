@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAITasks: tasks kept with their priorities.
+// Stand-in for Minecraft's EntityAITasks.
 package net.minecraft.entity.ai;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityMob: adds attack damage to the living attributes.
+// Stand-in for Minecraft's EntityMob.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityLiving;
@@ -13,6 +13,6 @@ public abstract class EntityMob extends EntityLiving {
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
-		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+		this.registerAttribute(SharedMonsterAttributes.field_111264_e);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FurnaceRecipes: smelting results and their experience, matched by item.
+// Stand-in for Minecraft's FurnaceRecipes.
 package net.minecraft.item.crafting;
 
 import java.util.LinkedHashMap;
@@ -20,23 +20,18 @@ public class FurnaceRecipes {
 	}
 
 	public ItemStack func_151395_a(ItemStack input) {
-		ItemStack result = find(field_77604_b, input);
-		return result == null ? ItemStack.field_190927_a : result;
+		return find(field_77604_b, input, ItemStack.field_190927_a);
 	}
 
 	public float func_151398_b(ItemStack output) {
-		Float experience = find(field_77605_c, output);
-		return experience == null ? 0F : experience;
+		return find(field_77605_c, output, 0F);
 	}
 
 	public Map<ItemStack, ItemStack> func_77599_b() {
 		return field_77604_b;
 	}
 
-	private static <V> V find(Map<ItemStack, V> map, ItemStack stack) {
-		for (Map.Entry<ItemStack, V> entry : map.entrySet())
-			if (entry.getKey().func_77973_b() == stack.func_77973_b())
-				return entry.getValue();
-		return null;
+	private static <V> V find(Map<ItemStack, V> map, ItemStack stack, V otherwise) {
+		return map.keySet().stream().filter(key -> key.func_77973_b() == stack.func_77973_b()).findFirst().map(map::get).orElse(otherwise);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IRecipe: a registered recipe's output and ingredients.
+// Stand-in for Minecraft's IRecipe.
 package net.minecraft.item.crafting;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient: the stacks a crafting slot takes; the empty one takes only an empty stack.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.item.crafting;
 
 import net.minecraft.item.ItemStack;

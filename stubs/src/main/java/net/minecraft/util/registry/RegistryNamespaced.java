@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryNamespaced: objects by key.
+// Stand-in for Minecraft's RegistryNamespaced.
 package net.minecraft.util.registry;
 
 import java.util.HashMap;

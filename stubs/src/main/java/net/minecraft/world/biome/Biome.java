@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: its spawn lists by creature type.
+// Stand-in for Minecraft's Biome.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;

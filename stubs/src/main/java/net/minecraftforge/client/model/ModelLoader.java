@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelLoader: custom item mesh definitions and block state mappers.
+// Stand-in for Forge's ModelLoader.
 package net.minecraftforge.client.model;
 
 import java.util.LinkedHashMap;

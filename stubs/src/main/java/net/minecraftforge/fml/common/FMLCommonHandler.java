@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonHandler: the running server, none on a client.
+// Stand-in for Forge's FMLCommonHandler.
 package net.minecraftforge.fml.common;
 
 import net.minecraft.server.MinecraftServer;

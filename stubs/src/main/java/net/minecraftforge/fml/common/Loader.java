@@ -15,7 +15,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.DungeonHooks;
-import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -35,48 +34,39 @@ public class Loader {
 		Class<?> modClass = Class.forName(args[0], false, Loader.class.getClassLoader());
 		modId = modClass.getAnnotation(Mod.class).modid();
 		mod = modClass.getConstructor().newInstance();
-		for (Field field : modClass.getFields()) {
-			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
-			if (proxy != null)
+		for (Field field : modClass.getFields())
+			if (field.isAnnotationPresent(SidedProxy.class)) {
+				SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 				field.set(mod, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).getConstructor().newInstance());
-		}
+			}
 		if (side == Side.SERVER)
 			FMLCommonHandler.instance().server = new MinecraftServer();
 		fire(new FMLPreInitializationEvent());
 		fire(new FMLInitializationEvent(side));
 
 		for (Item item : ForgeRegistries.ITEMS)
-			System.out.println("item " + item.getRegistryName() + " stack " + item.func_77639_j() + (item.func_77640_w() != null ? " tab " + item.func_77640_w().func_78013_b() : ""));
+			print("item", item.getRegistryName(), "stack", item.func_77639_j(), "burns", GameRegistry.getFuelValue(new ItemStack(item)));
 		for (Block block : ForgeRegistries.BLOCKS)
-			System.out.println("block " + block.getRegistryName() + " item " + Item.func_150898_a(block).getRegistryName());
+			print("block", block.getRegistryName(), "item", Item.func_150898_a(block).getRegistryName());
 		for (Biome biome : ForgeRegistries.BIOMES)
-			System.out.println("biome " + biome.getRegistryName());
-		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
-			for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type))
-				System.out.println("biome manager " + type + " " + entry.biome.getRegistryName() + " weight " + entry.field_76292_a);
-		for (Fluid fluid : FluidRegistry.getRegisteredFluids().values())
-			System.out.println("fluid " + fluid.getName() + (FluidRegistry.getBucketFluids().contains(fluid) ? " with universal bucket" : ""));
+			print("biome", biome.getRegistryName(), "monsters", biome.func_76747_a(EnumCreatureType.MONSTER).size());
+		for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(BiomeManager.BiomeType.WARM))
+			print("biome manager WARM", entry.biome.getRegistryName(), "weight", entry.field_76292_a);
+		print("fluids", FluidRegistry.getRegisteredFluids().keySet(), "buckets", FluidRegistry.getBucketFluids().size());
 		for (IRecipe recipe : ForgeRegistries.RECIPES)
-			System.out.println("recipe " + recipe.getRegistryName() + " -> " + recipe.func_77571_b());
-		FurnaceRecipes.func_77602_a().func_77599_b().forEach((input, output) -> System.out.println("smelting " + input + " -> " + output + " xp " + FurnaceRecipes.func_77602_a().func_151398_b(output)));
-		for (Item item : ForgeRegistries.ITEMS)
-			if (GameRegistry.getFuelValue(new ItemStack(item)) > 0)
-				System.out.println("fuel " + item.getRegistryName() + " burns " + GameRegistry.getFuelValue(new ItemStack(item)));
-		for (EntityEntry entry : ForgeRegistries.ENTITIES) {
-			EntityRegistry.EntityRegistration registration = EntityRegistry.instance().lookupModSpawn(entry.getEntityClass(), false);
-			System.out.println("entity " + entry.getRegistryName() + " id " + registration.getModEntityId() + " range " + registration.getTrackingRange() + " frequency " + registration.getUpdateFrequency() + " velocity " + registration.sendsVelocityUpdates());
-			System.out.println("dungeon " + entry.getRegistryName() + " weight " + DungeonHooks.addDungeonMob(entry.getRegistryName(), 0));
-		}
-		for (Biome biome : ForgeRegistries.BIOMES)
-			for (EnumCreatureType type : EnumCreatureType.values())
-				for (Biome.SpawnListEntry spawn : biome.func_76747_a(type))
-					System.out.println("spawn " + spawn.field_76300_b.getSimpleName() + " in " + biome.getRegistryName() + " as " + type + " weight " + spawn.field_76292_a + " group " + spawn.field_76301_c + "-" + spawn.field_76299_d);
-		if (side == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.forEach((item, models) -> models.forEach((meta, model) -> System.out.println("model " + item.getRegistryName() + " meta " + meta + " -> " + model)));
-			ModelLoader.customMeshDefinitions.forEach((item, mesh) -> System.out.println("mesh definition " + item.getRegistryName() + " -> " + mesh.func_178113_a(new ItemStack(item))));
-			ModelLoader.customStateMappers.keySet().forEach(block -> System.out.println("state mapper " + block.getRegistryName()));
-			RenderingRegistry.entityRenderers.keySet().forEach(entityClass -> System.out.println("renderer " + entityClass.getSimpleName()));
-		}
+			print("recipe", recipe.getRegistryName(), "->", recipe.func_77571_b());
+		FurnaceRecipes.func_77602_a().func_77599_b().forEach((input, output) -> print("smelting", input, "->", output));
+		for (EntityEntry entry : ForgeRegistries.ENTITIES)
+			print("entity", entry.getRegistryName(), "id", EntityRegistry.instance().lookupModSpawn(entry.getEntityClass(), false).getModEntityId(), "dungeon weight", DungeonHooks.addDungeonMob(entry.getRegistryName(), 0));
+		if (side == Side.CLIENT)
+			print("models", Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.values(), "fluid models", ModelLoader.customMeshDefinitions.size() + ModelLoader.customStateMappers.size(), "renderers", RenderingRegistry.entityRenderers.keySet());
+	}
+
+	private static void print(Object... parts) {
+		StringBuilder line = new StringBuilder();
+		for (Object part : parts)
+			line.append(part).append(' ');
+		System.out.println(line.toString().trim());
 	}
 
 	private static void fire(Object event) throws Exception {

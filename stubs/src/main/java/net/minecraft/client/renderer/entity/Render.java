@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Render: an entity's texture.
+// Stand-in for Minecraft's Render.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;

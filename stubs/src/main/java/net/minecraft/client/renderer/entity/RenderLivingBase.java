@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLivingBase: the stand-in draws no layers.
+// Stand-in for Minecraft's RenderLivingBase.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLInitializationEvent: the side it runs on.
+// Stand-in for Forge's FMLInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.relauncher.Side;

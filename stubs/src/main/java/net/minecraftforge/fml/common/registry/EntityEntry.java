@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityEntry: a registered entity class.
+// Stand-in for Forge's EntityEntry.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;

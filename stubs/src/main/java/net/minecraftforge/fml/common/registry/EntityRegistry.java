@@ -1,7 +1,7 @@
-// Stand-in for Forge's EntityRegistry: mod entities with their network settings, and biome spawns.
+// Stand-in for Forge's EntityRegistry.
 package net.minecraftforge.fml.common.registry;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import net.minecraft.entity.Entity;
@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.Loader;
 
 public class EntityRegistry {
 	private static final EntityRegistry INSTANCE = new EntityRegistry();
-	private final Map<Class<? extends Entity>, EntityRegistration> entityClassRegistrations = new LinkedHashMap<>();
+	private final Map<Class<? extends Entity>, EntityRegistration> entityClassRegistrations = new HashMap<>();
 
 	public static EntityRegistry instance() {
 		return INSTANCE;
@@ -23,10 +23,10 @@ public class EntityRegistry {
 		if (mod == null || mod != Loader.mod)
 			throw new IllegalArgumentException("Can't find a mod container for " + mod);
 		for (EntityRegistration registration : INSTANCE.entityClassRegistrations.values())
-			if (registration.modId == id)
+			if (registration.getModEntityId() == id)
 				throw new IllegalArgumentException("The mod entity id " + id + " is already used");
 		ForgeRegistries.ENTITIES.register(new EntityEntry(entityClass, entityName).setRegistryName(registryName));
-		INSTANCE.entityClassRegistrations.put(entityClass, new EntityRegistration(id, trackingRange, updateFrequency, sendsVelocityUpdates));
+		INSTANCE.entityClassRegistrations.put(entityClass, new EntityRegistration(id));
 	}
 
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature, Biome... biomes) {
@@ -43,31 +43,13 @@ public class EntityRegistry {
 
 	public static class EntityRegistration {
 		private final int modId;
-		private final int trackingRange;
-		private final int updateFrequency;
-		private final boolean sendsVelocityUpdates;
 
-		EntityRegistration(int modId, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+		EntityRegistration(int modId) {
 			this.modId = modId;
-			this.trackingRange = trackingRange;
-			this.updateFrequency = updateFrequency;
-			this.sendsVelocityUpdates = sendsVelocityUpdates;
 		}
 
 		public int getModEntityId() {
 			return modId;
-		}
-
-		public int getTrackingRange() {
-			return trackingRange;
-		}
-
-		public int getUpdateFrequency() {
-			return updateFrequency;
-		}
-
-		public boolean sendsVelocityUpdates() {
-			return sendsVelocityUpdates;
 		}
 	}
 }

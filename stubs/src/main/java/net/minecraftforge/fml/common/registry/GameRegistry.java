@@ -1,4 +1,4 @@
-// Stand-in for Forge's GameRegistry: crafting and smelting recipes and fuel handlers.
+// Stand-in for Forge's GameRegistry.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
@@ -8,11 +8,11 @@ import java.util.List;
 import java.util.Map;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.item.crafting.ShapedRecipes;
-import net.minecraft.item.crafting.ShapelessRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.IFuelHandler;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class GameRegistry {
 	private static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
@@ -25,18 +25,19 @@ public class GameRegistry {
 		key.put(' ', Ingredient.field_193370_a);
 		for (int i = height; i < params.length; i += 2)
 			key.put((Character) params[i], (Ingredient) params[i + 1]);
+		// The grid, row by row.
 		List<Ingredient> grid = new ArrayList<>();
 		for (int row = 0; row < height; row++)
 			for (char symbol : ((String) params[row]).toCharArray()) {
 				if (!key.containsKey(symbol))
-					throw new IllegalArgumentException("Pattern references symbol '" + symbol + "' but it's not defined in the key");
+					throw new IllegalArgumentException("No ingredient for '" + symbol + "' in " + name);
 				grid.add(key.get(symbol));
 			}
-		ForgeRegistries.RECIPES.register(new ShapedRecipes(group.toString(), ((String) params[0]).length(), height, grid, output).setRegistryName(name));
+		ForgeRegistries.RECIPES.register(new Recipe(output, grid).setRegistryName(name));
 	}
 
 	public static void addShapelessRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Ingredient... params) {
-		ForgeRegistries.RECIPES.register(new ShapelessRecipes(group.toString(), output, Arrays.asList(params)).setRegistryName(name));
+		ForgeRegistries.RECIPES.register(new Recipe(output, Arrays.asList(params)).setRegistryName(name));
 	}
 
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
@@ -52,5 +53,23 @@ public class GameRegistry {
 		for (IFuelHandler handler : fuelHandlers)
 			fuelValue = Math.max(fuelValue, handler.getBurnTime(itemStack));
 		return fuelValue;
+	}
+
+	private static class Recipe extends IForgeRegistryEntry.Impl<IRecipe> implements IRecipe {
+		private final ItemStack output;
+		private final List<Ingredient> ingredients;
+
+		Recipe(ItemStack output, List<Ingredient> ingredients) {
+			this.output = output;
+			this.ingredients = ingredients;
+		}
+
+		public ItemStack func_77571_b() {
+			return output;
+		}
+
+		public List<Ingredient> func_192400_c() {
+			return ingredients;
+		}
 	}
 }

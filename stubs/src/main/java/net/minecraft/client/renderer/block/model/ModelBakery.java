@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelBakery: the stand-in bakes no models.
+// Stand-in for Minecraft's ModelBakery.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelResourceLocation: a location with a variant.
+// Stand-in for Minecraft's ModelResourceLocation.
 package net.minecraft.client.renderer.block.model;
 
 import java.util.Locale;

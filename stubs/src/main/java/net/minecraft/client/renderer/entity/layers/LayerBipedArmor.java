@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LayerBipedArmor: builds its armour models when constructed.
+// Stand-in for Minecraft's LayerBipedArmor.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.ModelBiped;
@@ -13,7 +13,5 @@ public class LayerBipedArmor implements LayerRenderer {
 	}
 
 	protected void func_177177_a() {
-		this.field_177189_c = new ModelBiped();
-		this.field_177186_d = new ModelBiped();
 	}
 }
