@@ -11,11 +11,10 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@Mod(modid = bananatools124.MODID, version = bananatools124.VERSION)
+@Mod(modid = bananatools124.MODID)
 public class bananatools124 implements IFuelHandler {
 
 	public static final String MODID = "bananatools124";
-	public static final String VERSION = "1.0";
 
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxybananatools124", serverSide = "mod.mcreator.CommonProxybananatools124")
 	public static CommonProxybananatools124 proxy;

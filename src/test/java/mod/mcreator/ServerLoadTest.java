@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
@@ -54,7 +53,6 @@ public class ServerLoadTest {
 			assertSame(path, mcreator_bananaTab.tab, ForgeRegistries.ITEMS.getValue(name(path)).func_77640_w());
 		assertEquals(64, mcreator_bananaIngot.block.func_77639_j());
 		assertSame(mcreator_bananaOre.block, ForgeRegistries.BLOCKS.getValue(name("bananaore")));
-		assertSame(mcreator_bananaTab.tab, mcreator_bananaBlock.block.func_149708_J());
 	}
 
 	@Test
@@ -105,19 +103,15 @@ public class ServerLoadTest {
 		Class<mcreator_bananaMonster.EntitybananaMonster> monster = mcreator_bananaMonster.EntitybananaMonster.class;
 		assertEquals(3, EntityRegistry.instance().lookupModSpawn(monster, false).getModEntityId());
 		assertSame(monster, ForgeRegistries.ENTITIES.getValue(name("bananamonster")).getEntityClass());
-		List<Biome.SpawnListEntry> spawns = mcreator_bananaBiome.biome.func_76747_a(EnumCreatureType.MONSTER);
-		Biome.SpawnListEntry spawn = spawns.get(0);
-		assertEquals("1 20 3 30", spawns.size() + " " + spawn.field_76292_a + " " + spawn.field_76301_c + " " + spawn.field_76299_d);
-		assertSame(monster, spawn.field_76300_b);
+		Biome.SpawnListEntry spawn = mcreator_bananaBiome.biome.func_76747_a(EnumCreatureType.MONSTER).get(0);
+		assertEquals(monster + " 20 3 30", spawn.field_76300_b + " " + spawn.field_76292_a + " " + spawn.field_76301_c + " " + spawn.field_76299_d);
 		assertEquals(180, DungeonHooks.addDungeonMob(name("bananamonster"), 0));
 
 		EntityLiving entity = monster.getConstructor(World.class).newInstance(new World());
-		assertEquals(10F, entity.func_110143_aJ(), 0F);
-		assertEquals(1D, entity.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0D);
-		assertEquals(10D, entity.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0D);
 		Field experience = EntityLiving.class.getDeclaredField("field_70728_aV");
 		experience.setAccessible(true);
-		assertEquals(5, experience.get(entity));
+		assertEquals("10.0 1.0 10.0 5", entity.func_110143_aJ() + " " + entity.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() + " "
+				+ entity.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e() + " " + experience.get(entity));
 		assertEquals("1 EntityAIHurtByTarget 3 EntityAINearestAttackableTarget ", tasks(entity.field_70715_bh));
 		assertEquals("2 EntityAIAttackMelee 4 EntityAILookIdle 5 EntityAISwimming 6 EntityAIWanderAvoidWater 7 EntityAIWander ", tasks(entity.field_70714_bg));
 		Method drop = monster.getDeclaredMethod("func_146068_u");

@@ -8,8 +8,6 @@ import java.lang.annotation.RetentionPolicy;
 public @interface Mod {
 	String modid();
 
-	String version() default "";
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventHandler {
 	}
