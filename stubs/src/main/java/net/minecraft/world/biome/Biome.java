@@ -36,5 +36,10 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			this.field_76301_c = groupCountMin;
 			this.field_76299_d = groupCountMax;
 		}
+
+		@Override
+		public String toString() {
+			return field_76300_b.getSimpleName() + "*(" + field_76301_c + "-" + field_76299_d + "):" + field_76292_a;
+		}
 	}
 }

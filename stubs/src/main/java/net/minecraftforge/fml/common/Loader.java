@@ -49,13 +49,13 @@ public class Loader {
 		for (Block block : ForgeRegistries.BLOCKS)
 			print("block", block.getRegistryName(), "item", Item.func_150898_a(block).getRegistryName());
 		for (Biome biome : ForgeRegistries.BIOMES)
-			print("biome", biome.getRegistryName(), "monsters", biome.func_76747_a(EnumCreatureType.MONSTER).size());
+			print("biome", biome.getRegistryName(), "monster spawns", biome.func_76747_a(EnumCreatureType.MONSTER));
 		for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(BiomeManager.BiomeType.WARM))
 			print("biome manager WARM", entry.biome.getRegistryName(), "weight", entry.field_76292_a);
 		print("fluids", FluidRegistry.getRegisteredFluids().keySet(), "buckets", FluidRegistry.getBucketFluids().size());
 		for (IRecipe recipe : ForgeRegistries.RECIPES)
 			print("recipe", recipe.getRegistryName(), "->", recipe.func_77571_b());
-		FurnaceRecipes.func_77602_a().func_77599_b().forEach((input, output) -> print("smelting", input, "->", output));
+		FurnaceRecipes.func_77602_a().func_77599_b().forEach((input, output) -> print("smelting", input, "->", output, "xp", FurnaceRecipes.func_77602_a().func_151398_b(output)));
 		for (EntityEntry entry : ForgeRegistries.ENTITIES)
 			print("entity", entry.getRegistryName(), "id", EntityRegistry.instance().lookupModSpawn(entry.getEntityClass(), false).getModEntityId(), "dungeon weight", DungeonHooks.addDungeonMob(entry.getRegistryName(), 0));
 		if (side == Side.CLIENT)
