@@ -20,10 +20,6 @@ public class Ingredient {
 		return new Ingredient(stacks);
 	}
 
-	public ItemStack[] func_193365_a() {
-		return field_193371_b;
-	}
-
 	public boolean apply(ItemStack stack) {
 		for (ItemStack matching : field_193371_b)
 			if (!stack.func_190926_b() && matching.func_77973_b() == stack.func_77973_b())
