@@ -10,11 +10,11 @@ public class mcreator_bananaBlockRecipe extends bananatools124.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bananaBlock.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bananaBlock.block, 1);
 
 		// All nine slots take one ingot each, so 9 ingots make 1 block.
 		// mcreator_bananaIngotRecipe2 turns 1 block back into 9 ingots.
-		Object[] recipe = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, (int) (1))) };
+		Object[] recipe = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)) };
 		// Keep both counts equal, or crafting back and forth creates or destroys ingots.
 		GameRegistry.addShapedRecipe(new ResourceLocation("bananatools124:bananablockrecipe"),new ResourceLocation("custom"), recStack, recipe);
 	}

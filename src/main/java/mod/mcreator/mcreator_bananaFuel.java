@@ -8,7 +8,7 @@ public class mcreator_bananaFuel extends bananatools124.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Matches by item only, and any other item burns for 0.
 		if (fuel.func_77973_b() == new ItemStack(mcreator_bananaCoal.block).func_77973_b()) {
-			return (int) (1600);
+			return 1600;
 		}
 		return 0;
 	}

@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -62,9 +61,9 @@ public class mcreator_bananaMonster extends bananatools124.ModElement {
 					return new ResourceLocation("bananamonster.png");
 				}
 			};
-			render.func_177094_a(new LayerHeldItem((RenderLivingBase) render));
+			render.func_177094_a(new LayerHeldItem(render));
 			// Both models this armour layer uses are replaced with plain ModelBiped instances.
-			render.func_177094_a(new LayerBipedArmor((RenderLivingBase) render) {
+			render.func_177094_a(new LayerBipedArmor(render) {
 				protected void func_177177_a() {
 					this.field_177189_c = new ModelBiped();
 					this.field_177186_d = new ModelBiped();
@@ -102,23 +101,23 @@ public class mcreator_bananaMonster extends bananatools124.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			{
-				return new ItemStack(mcreator_bananaIngot.block, (int) (1)).func_77973_b();
+				return new ItemStack(mcreator_bananaIngot.block, 1).func_77973_b();
 			}
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -138,7 +137,7 @@ public class mcreator_bananaMonster extends bananatools124.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_bananaBlock.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_bananaBlock.block, 1).func_77973_b(), 1);
 		}
 	}
 }
