@@ -18,7 +18,6 @@ import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -52,25 +51,23 @@ public class mcreator_bananaMonster extends bananatools124.ModElement {
 
 	@Override
 	public void registerRenderers() {
-		{
-			// A single renderer instance is shared by every banana monster.
-			RenderBiped render = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
-				protected ResourceLocation func_110775_a(Entity entity) {
-					// There is no namespace before the path, so this resolves under the default
-					// "minecraft" domain, not bananatools124.
-					return new ResourceLocation("bananamonster.png");
-				}
-			};
-			render.func_177094_a(new LayerHeldItem(render));
-			// Both models this armour layer uses are replaced with plain ModelBiped instances.
-			render.func_177094_a(new LayerBipedArmor(render) {
-				protected void func_177177_a() {
-					this.field_177189_c = new ModelBiped();
-					this.field_177186_d = new ModelBiped();
-				}
-			});
-			RenderingRegistry.registerEntityRenderingHandler(EntitybananaMonster.class, render);
-		}
+		// A single renderer instance is shared by every banana monster.
+		RenderBiped render = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				// There is no namespace before the path, so this resolves under the default
+				// "minecraft" domain, not bananatools124.
+				return new ResourceLocation("bananamonster.png");
+			}
+		};
+		render.func_177094_a(new LayerHeldItem(render));
+		// Both models this armour layer uses are replaced with plain ModelBiped instances.
+		render.func_177094_a(new LayerBipedArmor(render) {
+			protected void func_177177_a() {
+				this.field_177189_c = new ModelBiped();
+				this.field_177186_d = new ModelBiped();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(EntitybananaMonster.class, render);
 	}
 
 	/**
@@ -81,7 +78,7 @@ public class mcreator_bananaMonster extends bananatools124.ModElement {
 			super(world);
 			func_70105_a(0.6f, 1.8f);
 			field_70728_aV = 5;
-			this.field_70178_ae = false; {
+			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// Lower numbers take precedence. Priorities 1 and 3 go into one task list and the rest
 			// into the other, so the numbers only compete within each list.
@@ -95,14 +92,11 @@ public class mcreator_bananaMonster extends bananatools124.ModElement {
 			// 7.
 			this.field_70714_bg.func_75776_a(6, new EntityAIWanderAvoidWater(this, 0.8D));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.8D));
-			}
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			{
-				return new ItemStack(mcreator_bananaIngot.block, 1).func_77973_b();
-			}
+			return mcreator_bananaIngot.block;
 		}
 
 		@Override
@@ -137,7 +131,7 @@ public class mcreator_bananaMonster extends bananatools124.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_bananaBlock.block, 1).func_77973_b(), 1);
+			func_145779_a(Item.func_150898_a(mcreator_bananaBlock.block), 1);
 		}
 	}
 }

@@ -21,12 +21,10 @@ public class mcreator_bananaNugget extends bananatools124.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		{
-			// Minecraft client classes exist only on the client side. Without this check a
-			// dedicated server would crash.
-			if (event.getSide() == Side.CLIENT) {
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("bananatools124:banananugget", "inventory"));
-			}
+		// Minecraft client classes exist only on the client side. Without this check a
+		// dedicated server would crash.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("bananatools124:banananugget", "inventory"));
 		}
 	}
 
