@@ -11,10 +11,10 @@ public class mcreator_bananaAxeRecipe extends bananatools124.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bannaaAxe.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_bananaAxe.block, 1);
 
 		// Ingots go at 0, 1 and 3 and the same vanilla item at 4 and 7, with every other slot
-		// empty. One craft gives one mcreator_bannaaAxe item.
+		// empty. One craft gives one mcreator_bananaAxe item.
 		Object[] recipe = new Object[] { "01 ", "34 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		// This id must stay unique among the mod's recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("bananatools124:bananaaxerecipe"),new ResourceLocation("custom"), recStack, recipe);

@@ -17,7 +17,7 @@ public class mcreator_bananaMultiToolRecipe extends bananatools124.ModElement {
 	public void load(FMLInitializationEvent event) {	
 		ItemStack recStack = new ItemStack(mcreator_bananaMultiTool.block, 1);
 		// The spaces in " 7 " are empty slots, so the bottom corners must stay empty.
-		Object[] recipe = new Object[]{"012", "345", " 7 ",'0', Ingredient.func_193369_a(new ItemStack(mcreator_bananaBlock.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_bananaShovel.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_bananaBlock.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_bannaaAxe.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_bananaSword.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_bananaPickaxe.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
+		Object[] recipe = new Object[]{"012", "345", " 7 ",'0', Ingredient.func_193369_a(new ItemStack(mcreator_bananaBlock.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_bananaShovel.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_bananaBlock.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_bananaAxe.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_bananaSword.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_bananaPickaxe.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 		// Each recipe name must be unique. "custom" groups these recipes together in the recipe
 		// book.
 		GameRegistry.addShapedRecipe(new ResourceLocation("bananatools124:bananamultitoolrecipe"), new ResourceLocation("custom"), recStack, recipe);

@@ -49,7 +49,7 @@ public class ServerLoadTest {
 
 	@Test
 	public void itemsAndBlocksAreInTheBananaTab() {
-		for (String path : "bananaingot banananugget bananacoal bananaarrow bananafood bananabow bananasword bananashovel bannaaaxe bananapickaxe bananahoe bananamultitool bananablock bananaore".split(" "))
+		for (String path : "bananaingot banananugget bananacoal bananaarrow bananafood bananabow bananasword bananashovel bananaaxe bananapickaxe bananahoe bananamultitool bananablock bananaore".split(" "))
 			assertSame(path, mcreator_bananaTab.tab, ForgeRegistries.ITEMS.getValue(name(path)).func_77640_w());
 		assertEquals(64, mcreator_bananaIngot.block.func_77639_j());
 		assertSame(mcreator_bananaOre.block, ForgeRegistries.BLOCKS.getValue(name("bananaore")));
@@ -57,9 +57,9 @@ public class ServerLoadTest {
 
 	@Test
 	public void recipesDrawTheirPatterns() {
-		Item[] legend = { mcreator_bananaIngot.block, mcreator_bananaNugget.block, Item.func_150898_a(mcreator_bananaBlock.block), mcreator_bananaFood.block, mcreator_bananaShovel.block, mcreator_bannaaAxe.block, mcreator_bananaSword.block, mcreator_bananaPickaxe.block, Items.field_151055_y, Items.field_151008_G, Items.field_151044_h };
+		Item[] legend = { mcreator_bananaIngot.block, mcreator_bananaNugget.block, Item.func_150898_a(mcreator_bananaBlock.block), mcreator_bananaFood.block, mcreator_bananaShovel.block, mcreator_bananaAxe.block, mcreator_bananaSword.block, mcreator_bananaPickaxe.block, Items.field_151055_y, Items.field_151008_G, Items.field_151044_h };
 		String symbols = "inBFSAWPsfc";
-		String[] expected = { "bananaarrowrecipe 8 bananaarrow -i--s--f-", "bananaaxerecipe 1 bannaaaxe ii-is--s-", "bananablockrecipe 1 bananablock iiiiiiiii", "bananabowrecipe 1 bananabow -isiFs-is", "bananacoalrecipe 1 bananacoal FiniciniF", "bananahoerecipe 1 bananahoe ii--s--s-", "bananaingotrecipe2 9 bananaingot B", "bananamultitoolrecipe 1 bananamultitool BSBAWP-s-", "banananuggetrecipe 9 banananugget i", "bananapickaxerecipe 1 bananapickaxe iii-s--s-", "bananashovelrecipe 1 bananashovel -i--s--s-", "bananaswordrecipe 1 bananasword -i--i--s-", "bananingotrecipe2 1 bananaingot nnnnnnnnn" };
+		String[] expected = { "bananaarrowrecipe 8 bananaarrow -i--s--f-", "bananaaxerecipe 1 bananaaxe ii-is--s-", "bananablockrecipe 1 bananablock iiiiiiiii", "bananabowrecipe 1 bananabow -isiFs-is", "bananacoalrecipe 1 bananacoal FiniciniF", "bananahoerecipe 1 bananahoe ii--s--s-", "bananaingotrecipe2 9 bananaingot B", "bananamultitoolrecipe 1 bananamultitool BSBAWP-s-", "banananuggetrecipe 9 banananugget i", "bananapickaxerecipe 1 bananapickaxe iii-s--s-", "bananashovelrecipe 1 bananashovel -i--s--s-", "bananaswordrecipe 1 bananasword -i--i--s-", "bananingotrecipe2 1 bananaingot nnnnnnnnn" };
 		for (String recipe : expected) {
 			String id = recipe.split(" ")[0];
 			IRecipe registered = ForgeRegistries.RECIPES.getValue(name(id));

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-public class mcreator_bannaaAxe extends bananatools124.ModElement {
+public class mcreator_bananaAxe extends bananatools124.ModElement {
 
 	public static Item block = new ItemCustom();
 
@@ -17,7 +17,7 @@ public class mcreator_bannaaAxe extends bananatools124.ModElement {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("bananatools124:bannaaaxe", "inventory"));
+					new ModelResourceLocation("bananatools124:bananaaxe", "inventory"));
 		}
 	}
 
@@ -25,8 +25,8 @@ public class mcreator_bannaaAxe extends bananatools124.ModElement {
 
 		public ItemCustom() {
 			super(EnumHelper.addToolMaterial("BANANAAXE", 2, 250, 6F, 2F, 14), 8F, -3.1F);
-			this.func_77655_b("bannaaaxe");
-			this.setRegistryName("bannaaaxe");
+			this.func_77655_b("bananaaxe");
+			this.setRegistryName("bananaaxe");
 			this.func_77637_a(mcreator_bananaTab.tab);
 			ForgeRegistries.ITEMS.register(this);
 		}
