@@ -30,7 +30,7 @@ public class mcreator_bananaLiquid extends bananatools124.ModElement {
 
 	static {
 		// Must run before the bucket is added in preInit, so it sits in the static block.
-		net.minecraftforge.fluids.FluidRegistry.enableUniversalBucket();
+		FluidRegistry.enableUniversalBucket();
 
 		ResourceLocation still = new ResourceLocation("blocks/banana_fixed");
 		ResourceLocation flowing = new ResourceLocation("blocks/banana_fixed");

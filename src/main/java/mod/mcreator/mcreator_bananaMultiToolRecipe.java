@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * Shaped recipe: the top corners take banana blocks, the top centre a shovel, the middle row axe,
- * sword and pickaxe, and the bottom centre the Items.field_151055_y item.
+ * sword and pickaxe, and the bottom centre a stick.
  */
 public class mcreator_bananaMultiToolRecipe extends bananatools124.ModElement {
 

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Three ingots across the top row, and the Items.field_151055_y item in the centre of the middle
+ * Three ingots across the top row, and a stick in the centre of the middle
  * and bottom rows.
  */
 public class mcreator_bananaPickaxerecipe extends bananatools124.ModElement {

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * One ingot above two Items.field_151055_y items in the centre column. Only the middle key differs
+ * One ingot above two sticks in the centre column. Only the middle key differs
  * from the sword recipe.
  */
 public class mcreator_bananaShovelRecipe extends bananatools124.ModElement {

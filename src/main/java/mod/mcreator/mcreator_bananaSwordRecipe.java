@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Two ingots above one Items.field_151055_y item in the centre column. This differs from the
+ * Two ingots above one stick in the centre column. This differs from the
  * shovel only in slot 4.
  */
 public class mcreator_bananaSwordRecipe extends bananatools124.ModElement {
